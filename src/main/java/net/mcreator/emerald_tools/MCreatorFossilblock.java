@@ -1,0 +1,56 @@
+package net.mcreator.emerald_tools;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsemerald_tools.ModElement.Tag
+public class MCreatorFossilblock extends Elementsemerald_tools.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block whose id matches this name.
+	 */
+	@GameRegistry.ObjectHolder("emerald_tools:fossilblock")
+	public static final Block block = null;
+
+	public MCreatorFossilblock(Elementsemerald_tools instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// block is read when this supplier runs, not here, so it must run after the block above is
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("emerald_tools:fossilblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the path in the ObjectHolder id, or block stays null.
+			setRegistryName("fossilblock");
+			func_149663_c("fossilblock");
+
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c((float) 1);
+			func_149752_b((float) 10);
+			func_149715_a((float) 0);
+			func_149713_g(255);
+			func_149647_a(MCreatorEmeraldTools.tab);
+		}
+}
+}
