@@ -22,7 +22,7 @@ public class MCreatorSteelOreSmelting extends Elementsemerald_tools.ModElement {
 
 		//Format: GameRegistry.addSmelting(input_job_lot, output_job_lot, experience);
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorSteelOre.block, (int) (1)),
+				new ItemStack(MCreatorSteelOreBlock.block, (int) (1)),
 				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 0.7f);
 
 	}
