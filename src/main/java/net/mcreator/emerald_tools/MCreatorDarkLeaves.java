@@ -1,5 +1,6 @@
 package net.mcreator.emerald_tools;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -14,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -61,6 +63,13 @@ public class MCreatorDarkLeaves extends Elementsemerald_tools.ModElement {
 		@Override
 		public boolean func_149662_c(IBlockState state) {
 			return false;
+		}
+
+		@Override
+		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+			super.func_176206_d(world, pos, state);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			MCreatorDarkLeavesBlockDestroyedByPlayer.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -1,5 +1,7 @@
 package net.mcreator.emerald_tools;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -11,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
@@ -44,7 +48,14 @@ public class MCreatorMeltarald extends Elementsemerald_tools.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(
-				() -> new BlockFluidClassic(fluid, Material.field_151586_h) {}.func_149663_c("meltarald").setRegistryName("meltarald"));
+				() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+					@Override
+					public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+						super.func_176213_c(world, pos, state);
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						MCreatorMeltaraldBlockAdded.executeProcedure($_dependencies);
+					}
+				}.func_149663_c("meltarald").setRegistryName("meltarald"));
 		// block is read when this supplier runs, so the fluid block must be registered before it.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("meltarald"));
 	}
