@@ -100,10 +100,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + field_149770_b;
-	}
-
 	public Material getMaterial() {
 		return field_149764_J;
 	}

@@ -53,10 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + field_77774_bZ;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return field_77701_a;
 	}

@@ -5,20 +5,14 @@ import net.minecraft.entity.Entity;
 
 public class EntityDamageSourceIndirect extends DamageSource {
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public EntityDamageSourceIndirect(String damageType, Entity immediateSource, Entity trueSource) {
 		super(damageType);
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	@Override
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

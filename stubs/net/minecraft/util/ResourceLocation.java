@@ -15,10 +15,6 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
-	public String getResourceDomain() {
-		return field_110626_a;
-	}
-
 	public String getResourcePath() {
 		return field_110625_b;
 	}

@@ -15,8 +15,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		this.field_187506_b = soundName;
 	}
-
-	public ResourceLocation getSoundName() {
-		return field_187506_b;
-	}
 }

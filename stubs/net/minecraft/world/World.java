@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -14,8 +13,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
-	public final Random field_73012_v = new Random();
-	public final boolean field_72995_K = false;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 

@@ -42,14 +42,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
 	public int getLuminosity() {
 		return luminosity;
 	}
