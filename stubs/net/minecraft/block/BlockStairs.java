@@ -4,10 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
-	private final IBlockState field_185510_N;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
-		this.field_185510_N = modelState;
 	}
 }

@@ -18,15 +18,17 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -182,7 +184,7 @@ public class Loader {
 					System.out.println("spawn   " + biome.getRegistryName() + " " + type + " " + spawn.entityClass.getName() + " weight "
 							+ spawn.itemWeight + ", " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
 		DungeonHooks.getDungeonMobs().forEach((name, weight) -> System.out.println("dungeon " + name + " weight " + weight));
-		for (Map.Entry<Item, Map<Integer, net.minecraft.client.renderer.block.model.ModelResourceLocation>> entry : ModelLoader.getCustomModels().entrySet())
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : ModelLoader.getCustomModels().entrySet())
 			System.out.println("model   " + entry.getKey().getRegistryName() + " " + entry.getValue());
 		ModelLoader.getCustomMeshes().forEach((item, mesh) -> System.out.println("mesh    " + item.getRegistryName() + " "
 				+ mesh.func_178113_a(new ItemStack(item)) + ", variants " + ModelBakery.getItemVariants().get(item)));
@@ -190,7 +192,7 @@ public class Loader {
 				+ mapper.func_178130_a(block).values()));
 		System.out.println("obj     domains " + OBJLoader.INSTANCE.getDomains());
 		RenderingRegistry.getEntityRenderers().forEach((cls, factory) -> System.out.println("render  " + cls.getName() + " "
-				+ factory.createRenderFor(new net.minecraft.client.renderer.entity.RenderManager()).getClass().getSuperclass().getSimpleName()));
+				+ factory.createRenderFor(new RenderManager()).getClass().getSuperclass().getSimpleName()));
 		for (CreativeTabs tab : CreativeTabs.getTabs())
 			System.out.println("tab     " + tab.func_78013_b() + " icon " + describe(tab.func_151244_d()) + ", search bar " + tab.hasSearchBar());
 	}
