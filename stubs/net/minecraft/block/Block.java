@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (with Forge's additions): each setter stores its value, and the
+// Stand-in for Minecraft's Block (with Forge's additions): each setter stores what is read back, and the
 // hooks a mod overrides have the host's plain default.
 package net.minecraft.block;
 
@@ -35,7 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 
 	public Block(Material material, MapColor mapColor) {
@@ -50,7 +49,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Item (with Forge's additions): each setter stores its value, and the
+// Stand-in for Minecraft's Item (with Forge's additions): each setter stores what is read back, and the
 // hooks a mod overrides have the host's plain default.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -22,8 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	/**
 	 * The item of a block, or air when the block has none.
@@ -34,7 +32,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
 	}
 
@@ -88,36 +85,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 
-	public void setHarvestLevel(String toolClass, int level) {
-		toolClasses.put(toolClass, level);
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		return toolClasses.getOrDefault(toolClass, -1);
+		return Collections.emptySet();
 	}
 
 	/**
-	 * A tool material: its harvest level, uses, mining speed, attack damage and enchantability.
+	 * A tool material: its harvest level, uses and mining speed.
 	 */
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int getHarvestLevel() {
@@ -130,19 +113,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getEfficiency() {
 			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -8,13 +8,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		this.field_77878_bZ = material;
 		this.field_77881_a = equipmentSlot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.getDamageReductionAmount(equipmentSlot);
 		this.field_189415_e = material.getToughness();
 		this.field_77777_bU = 1;
@@ -32,7 +30,6 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
@@ -42,7 +39,6 @@ public class ItemArmor extends Item {
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
@@ -64,10 +60,6 @@ public class ItemArmor extends Item {
 
 		public SoundEvent getSoundEvent() {
 			return soundEvent;
-		}
-
-		public String getName() {
-			return textureName;
 		}
 
 		public float getToughness() {

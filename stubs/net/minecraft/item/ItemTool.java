@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
@@ -17,7 +16,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
 		this.field_77864_a = material.getEfficiency();
-		this.field_77865_bY = attackDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 	}
 

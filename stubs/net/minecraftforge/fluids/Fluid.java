@@ -1,21 +1,16 @@
-// Stand-in for Forge's Fluid: a named fluid with its textures and physical values.
+// Stand-in for Forge's Fluid: a named fluid with its physical values.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	private final String fluidName;
-	private final ResourceLocation still;
-	private final ResourceLocation flowing;
 	private int luminosity = 0;
 	private int density = 1000;
 	private int viscosity = 1000;
-	private boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
@@ -34,7 +29,6 @@ public class Fluid {
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 
@@ -52,9 +46,5 @@ public class Fluid {
 
 	public int getViscosity() {
 		return viscosity;
-	}
-
-	public boolean isGaseous() {
-		return isGaseous;
 	}
 }

@@ -2,17 +2,17 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(new MapColor(0, 0));
-	public static final Material field_151577_b = new Material(new MapColor(1, 0x7FB238));
-	public static final Material field_151578_c = new Material(new MapColor(10, 0x976D4D));
+	public static final Material field_151579_a = new Material(new MapColor());
+	public static final Material field_151577_b = new Material(new MapColor());
+	public static final Material field_151578_c = new Material(new MapColor());
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
-	public static final Material field_151576_e = new Material(new MapColor(11, 0x707070));
-	public static final Material field_151573_f = new Material(new MapColor(6, 0xA7A7A7));
-	public static final Material field_151586_h = new Material(new MapColor(12, 0x4040FF));
-	public static final Material field_151587_i = new Material(new MapColor(4, 0xFF0000));
-	public static final Material field_151584_j = new Material(new MapColor(7, 0x007C00));
-	public static final Material field_151585_k = new Material(new MapColor(7, 0x007C00));
-	public static final Material field_151598_x = new Material(new MapColor(5, 0xA0A0FF));
+	public static final Material field_151576_e = new Material(new MapColor());
+	public static final Material field_151573_f = new Material(new MapColor());
+	public static final Material field_151586_h = new Material(new MapColor());
+	public static final Material field_151587_i = new Material(new MapColor());
+	public static final Material field_151584_j = new Material(new MapColor());
+	public static final Material field_151585_k = new Material(new MapColor());
+	public static final Material field_151598_x = new Material(new MapColor());
 	private final MapColor field_76239_H;
 
 	public Material(MapColor color) {

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's ModelBase: an entity model's texture size and parts; nothing is drawn.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	public List<ModelRenderer> field_78092_r = new ArrayList<>();
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 			float scale) {

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft's ModelRenderer: one model part, its pivot, angles and boxes.
+// Stand-in for Minecraft's ModelRenderer: one model part, its angles and boxes.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model) {
-		model.field_78092_r.add(this);
 	}
 
 	public void func_78793_a(float rotationPointX, float rotationPointY, float rotationPointZ) {
-		this.field_78800_c = rotationPointX;
-		this.field_78797_d = rotationPointY;
-		this.field_78798_e = rotationPointZ;
 	}
 
 	public void func_78785_a(float scale) {

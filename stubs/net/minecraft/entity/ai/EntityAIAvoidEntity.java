@@ -1,21 +1,10 @@
-// Stand-in for Minecraft's EntityAIAvoidEntity: keeps its arguments.
+// Stand-in for Minecraft's EntityAIAvoidEntity: a goal that only stands in the task list.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
-	public final EntityCreature entity;
-	public final Class<T> classToAvoid;
-	public final float avoidDistance;
-	public final double farSpeed;
-	public final double nearSpeed;
-
 	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-		this.entity = entity;
-		this.classToAvoid = classToAvoid;
-		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
 	}
 }

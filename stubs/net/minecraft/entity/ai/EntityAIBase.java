@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase: one AI goal; the stand-in goals only keep their arguments.
+// Stand-in for Minecraft's EntityAIBase: one AI goal; the stand-in goals do nothing.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

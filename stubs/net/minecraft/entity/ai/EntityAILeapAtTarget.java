@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's EntityAILeapAtTarget: keeps its arguments.
+// Stand-in for Minecraft's EntityAILeapAtTarget: a goal that only stands in the task list.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final EntityLiving leaper;
-	public final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntityAILookIdle: keeps its arguments.
+// Stand-in for Minecraft's EntityAILookIdle: a goal that only stands in the task list.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.idleEntity = entity;
 	}
 }

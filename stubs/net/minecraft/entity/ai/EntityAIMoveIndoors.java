@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntityAIMoveIndoors: keeps its arguments.
+// Stand-in for Minecraft's EntityAIMoveIndoors: a goal that only stands in the task list.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveIndoors extends EntityAIBase {
-	public final EntityCreature entity;
-
 	public EntityAIMoveIndoors(EntityCreature creature) {
-		this.entity = creature;
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's EntityAIPanic: keeps its arguments.
+// Stand-in for Minecraft's EntityAIPanic: a goal that only stands in the task list.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
-	public final EntityCreature creature;
-	public final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntityAISwimming: keeps its arguments.
+// Stand-in for Minecraft's EntityAISwimming: a goal that only stands in the task list.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's EntityAIWander: keeps its arguments.
+// Stand-in for Minecraft's EntityAIWander: a goal that only stands in the task list.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	public final EntityCreature entity;
-	public final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.entity = creature;
-		this.speed = speed;
 	}
 }

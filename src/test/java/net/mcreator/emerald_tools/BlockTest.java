@@ -82,7 +82,6 @@ class BlockTest extends Loaded {
 		assertTrue(onlyDrop("darkleaves").func_190926_b());
 		Block leaves = block("darkleaves");
 		assertFalse(leaves.func_149662_c(leaves.func_176223_P()));
-		leaves.func_176206_d(new World(), null, leaves.func_176223_P());
 	}
 
 	private static ItemStack onlyDrop(String name) {

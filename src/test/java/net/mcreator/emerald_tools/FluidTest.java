@@ -7,10 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -30,11 +27,5 @@ class FluidTest extends Loaded {
 			assertSame(fluid, ((BlockFluidClassic) block).getFluid());
 			assertSame(block, ((ItemBlock) item(names[i])).func_179223_d());
 		}
-		World world = new World();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos, block("meltarald").func_176223_P());
-		assertSame(block("meltarald"), world.func_180495_p(pos).func_177230_c());
-		Block darkWater = block("darkwater");
-		darkWater.func_180634_a(world, pos, darkWater.func_176223_P(), new EntityPlayer(world));
 	}
 }

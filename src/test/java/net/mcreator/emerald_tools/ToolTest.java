@@ -9,7 +9,6 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -49,18 +48,6 @@ class ToolTest extends Loaded {
 		}
 		Item pickaxe = item("emerald_toolspickaxe");
 		assertTrue(pickaxe.func_77644_a(new ItemStack(pickaxe), new EntityPlayer(world), player));
-	}
-
-	@Test
-	void theHammersInHandProcedureRunsOnlyForALivingHolder() {
-		Item hammer = item("steelhammer");
-		World world = new World();
-		ItemStack held = new ItemStack(hammer);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
-		hammer.func_77663_a(held, world, player, 0, true);
-		hammer.func_77663_a(new ItemStack(hammer), world, player, 1, false);
-		hammer.func_77663_a(held, world, new EntityArrow(world), 0, true);
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in for Forge's EntityEntryBuilder: collects an entity's class, id and name into an entry.
-// Tracking and spawn-egg settings only matter to the network and the client, so they are not kept.
+// Stand-in for Forge's EntityEntryBuilder: collects an entity's class and ids into an entry.
+// Its name, tracking and spawn-egg settings only matter to the network and the client, so they are not kept.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
 	private int networkId;
-	private String name;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -27,7 +26,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -40,7 +38,7 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
+		EntityEntry entry = new EntityEntry(entityClass).setRegistryName(id);
 		entry.networkId = networkId;
 		return entry;
 	}
