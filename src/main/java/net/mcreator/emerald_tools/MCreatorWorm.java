@@ -161,9 +161,9 @@ public class MCreatorWorm extends Elementsemerald_tools.ModElement {
 			// Four particles are spawned on every call, all with zero velocity.
 			for (int l = 0; l < 4; ++l) {
 				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-				// The vertical offset spans ±25 blocks. With 0.22 added at spawn, particles range
-				// from about y+1.42-25 to y+1.42+25. Horizontal spread is only ±0.25.
-				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D * 100D + 0.5D;
+				// The vertical offset spans ±0.25, as the horizontal one does. With 0.22 added at
+				// spawn, particles range from about y+1.17 to y+1.67.
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
 				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_175688_a(EnumParticleTypes.SLIME, particleX - 0.27D, particleY + 0.22D, particleZ, 0.0D, 0.0D, 0.0D);
 			}

@@ -179,6 +179,8 @@ class EntityTest extends Loaded {
 		entity.func_70636_d();
 		assertEquals(4, world.getParticles().size());
 		assertTrue(world.getParticles().stream().allMatch(particle -> particle.type == type));
+		assertTrue(world.getParticles().stream().allMatch(particle -> Math.abs(particle.x - entity.field_70165_t) < 1
+				&& particle.y > entity.field_70163_u && particle.y < entity.field_70163_u + 2 && Math.abs(particle.z - entity.field_70161_v) < 1));
 	}
 
 	private static String tasks(EntityAITasks tasks) {
