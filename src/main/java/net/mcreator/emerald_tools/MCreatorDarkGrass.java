@@ -1,7 +1,5 @@
 package net.mcreator.emerald_tools;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,8 +33,8 @@ public class MCreatorDarkGrass extends Elementsemerald_tools.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -66,7 +64,7 @@ public class MCreatorDarkGrass extends Elementsemerald_tools.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			java.util.ArrayList<ItemStack> dropsFLi = new java.util.ArrayList<>();
-			dropsFLi.add(new ItemStack(MCreatorDarkdirt.block, (int) (1)));
+			dropsFLi.add(new ItemStack(MCreatorDarkdirt.block, 1));
 			for (ItemStack entry : dropsFLi)
 				drops.add(entry);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.emerald_tools;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -36,9 +35,9 @@ public class MCreatorDarkLeaves extends Elementsemerald_tools.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier reads block, so it must run only after the block has registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -75,7 +74,7 @@ public class MCreatorDarkLeaves extends Elementsemerald_tools.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			java.util.ArrayList<ItemStack> dropsFLi = new java.util.ArrayList<>();
-			dropsFLi.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			dropsFLi.add(new ItemStack(Blocks.field_150350_a, 1));
 			for (ItemStack entry : dropsFLi)
 				drops.add(entry);
 		}

@@ -41,9 +41,9 @@ public class MCreatorEmeraldFlower extends Elementsemerald_tools.ModElement {
 			setRegistryName("emeraldflower");
 			func_149663_c("emeraldflower");
 			func_149672_a(SoundType.field_185850_c);
-			func_149711_c((float) 1);
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
 			func_149713_g(0);
 			func_149647_a(MCreatorEmeraldTools.tab);
 		}

@@ -57,8 +57,8 @@ public class MCreatorEmeraldPoweredRobot extends Elementsemerald_tools.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Both biome names must match registry names registered elsewhere in this mod. Looking
 		// them up in init means the lookup happens after registry events.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("emerald_tools:emeraldforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("emerald_tools:emeraldplains")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("emerald_tools:emeraldforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("emerald_tools:emeraldplains")) };
 		// Weight 1, group size 1 to 1. The entity is listed as CREATURE even though it extends
 		// EntityMob, so it counts against the passive spawn cap, not the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -111,7 +111,7 @@ public class MCreatorEmeraldPoweredRobot extends Elementsemerald_tools.ModElemen
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			// Reads another element's holder. The constructor runs only once an entity is created
 			// in a world, after item registration.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmerald_toolsHoe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmerald_toolsHoe.block, 1));
 		}
 
 		@Override
@@ -122,24 +122,24 @@ public class MCreatorEmeraldPoweredRobot extends Elementsemerald_tools.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -35,7 +35,7 @@ public class MCreatorEmerald_armorArmor extends Elementsemerald_tools.ModElement
 		// Enchantability is 9 and toughness 2.5. The texture name maps to emerald_armor_layer_1
 		// and emerald_armor_layer_2.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMORARMOR",
-				"emerald_tools:emerald_armor", 15, new int[] { 2, 8, 5, 5 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				"emerald_tools:emerald_armor", 15, new int[] { 2, 8, 5, 5 }, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.hit")), 2.5f);
 		// The tab is read when the supplier runs, not when this method runs.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -58,7 +58,7 @@ public class MCreatorFlyBoy extends Elementsemerald_tools.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("emerald_tools:emeraldplains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("emerald_tools:emeraldplains"))};
 		// Weight 20, groups of 3 to 30, counted as MONSTER spawns in the single biome listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -99,19 +99,19 @@ public class MCreatorFlyBoy extends Elementsemerald_tools.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count has no effect.
-			return new ItemStack(MCreatorEmeraldFlower.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEmeraldFlower.block, 1).func_77973_b();
 }
 
 public SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 
 public SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 }
 
 protected float func_70599_aP() {
@@ -156,13 +156,13 @@ protected void func_110147_ax() {
 // with no such check.
 super.func_110147_ax();
 if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 }
 
 @Override
@@ -170,7 +170,7 @@ public void func_191986_a(float strafe, float vertical, float forward)
 
 {
  	// Only the first entry of the passenger list is used; this is null when the list is empty.
- 	Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+ 	Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 		if (this.func_184207_aI()) {
 			this.field_70177_z = entity.field_70177_z;

@@ -23,8 +23,8 @@ public class MCreatorMeltedemeralds extends Elementsemerald_tools.ModElement {
 
 		//Format: GameRegistry.addSmelting(input_job_lot, output_job_lot, experience);
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(MCreatorMeltedEmerald.block, (int) (2)), 5.0f);
+				new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(MCreatorMeltedEmerald.block, 2), 5.0f);
 
 	}
 

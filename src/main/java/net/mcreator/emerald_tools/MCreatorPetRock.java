@@ -80,7 +80,7 @@ public class MCreatorPetRock extends Elementsemerald_tools.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
             //Create an instance of our model
-            return new RenderLiving(renderManager, new Modelcustom_model(), (float) 0.5) {
+            return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
 
                 //Map's the texture to the model
                 protected ResourceLocation func_110775_a(Entity entity) {
@@ -113,15 +113,15 @@ public class MCreatorPetRock extends Elementsemerald_tools.ModElement {
 
             this.func_174805_g(true);
             //EntityAIAvoidEntity.class
-            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityCreature.class, (float) 6,
-                    (double) 1, (double) 1.2));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityCreature.class, 6f,
+                    1, 1.2));
             this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAIMoveIndoors(this));
-            this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAILeapAtTarget(this,
-                    (float) 0.8));
-            this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 1.2));
+                    0.8f));
+            this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
             // Target tasks are a separate list from the movement tasks above. false means nearby
             // allies are not called in to help.
             this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -139,22 +139,22 @@ public class MCreatorPetRock extends Elementsemerald_tools.ModElement {
         protected Item func_146068_u() {
             // Only the item type is returned, so the count and metadata given to the stack are
             // dropped.
-            return new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b();
+            return new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b();
         }
 
         //Ambient sound
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         //Sound volume

@@ -36,12 +36,12 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 	@Override
 	public void initElements() {
 		//Add custom tool called from existing tool list
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("STEELHAMMER", 5, 1250, 10F, 0, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELHAMMER", 5, 1250, 10F, 0, 2)) {
 			//Set the attack speed of the tool
 			{
 				// Set in an instance initializer so it runs after the ItemPickaxe constructor and
 				// replaces the speed that constructor set.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 
 			}
 
@@ -95,7 +95,7 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 			}
  
  
-		}.func_77655_b("steelhammer").setRegistryName("steelhammer")).func_77637_a(MCreatorEmeraldTools.tab));
+		}.func_77655_b("steelhammer").setRegistryName("steelhammer").func_77637_a(MCreatorEmeraldTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ public class MCreatorSteelOreSmelting extends Elementsemerald_tools.ModElement {
 
 		//Format: GameRegistry.addSmelting(input_job_lot, output_job_lot, experience);
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorSteelOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 0.7f);
+				new ItemStack(MCreatorSteelOreBlock.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 1), 0.7f);
 
 	}
 

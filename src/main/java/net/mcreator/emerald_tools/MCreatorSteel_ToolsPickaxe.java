@@ -27,13 +27,13 @@ public class MCreatorSteel_ToolsPickaxe extends Elementsemerald_tools.ModElement
 	@Override
 	public void initElements() {
 		//Add custom tool called from existing tool list
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("STEEL_TOOLSPICKAXE", 5, 1000, 8F, -2F, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEEL_TOOLSPICKAXE", 5, 1000, 8F, -2F, 14)) {
 
 			//Set the attack speed of the tool
 			{
 				// Set in an instance initializer so it runs after the ItemPickaxe constructor and
 				// replaces the speed set there.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 
 			}
 
@@ -48,7 +48,7 @@ public class MCreatorSteel_ToolsPickaxe extends Elementsemerald_tools.ModElement
 			}
 
 
-		}.func_77655_b("steel_toolspickaxe").setRegistryName("steel_toolspickaxe")).func_77637_a(MCreatorEmeraldTools.tab));
+		}.func_77655_b("steel_toolspickaxe").setRegistryName("steel_toolspickaxe").func_77637_a(MCreatorEmeraldTools.tab));
 
 	}
 
