@@ -62,9 +62,6 @@ public class MCreatorCookedMarshmallowcoveredinWood extends Elementsemerald_tool
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the normal eating effects apply before the procedure is called.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only key put in the map, so the procedure gets no world or
 			// coordinates.

@@ -63,10 +63,7 @@ public class MCreatorDarkGrass extends Elementsemerald_tools.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			java.util.ArrayList<ItemStack> dropsFLi = new java.util.ArrayList<>();
-			dropsFLi.add(new ItemStack(MCreatorDarkdirt.block, 1));
-			for (ItemStack entry : dropsFLi)
-				drops.add(entry);
+			drops.add(new ItemStack(MCreatorDarkdirt.block, 1));
 		}
 	}
 }

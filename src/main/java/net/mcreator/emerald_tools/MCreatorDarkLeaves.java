@@ -73,10 +73,7 @@ public class MCreatorDarkLeaves extends Elementsemerald_tools.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			java.util.ArrayList<ItemStack> dropsFLi = new java.util.ArrayList<>();
-			dropsFLi.add(new ItemStack(Blocks.field_150350_a, 1));
-			for (ItemStack entry : dropsFLi)
-				drops.add(entry);
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -57,11 +57,7 @@ public class MCreatorDarkWater extends Elementsemerald_tools.ModElement {
 						// The super call comes first, so the default fluid contact handling still
 						// runs before the procedure.
 						super.func_180634_a(world, pos, state, entity);
-						double i = pos.func_177958_n();
-						double j = pos.func_177956_o();
-						double k = pos.func_177952_p();
 						{
-							BlockFluidClassic $_this = this;
 							HashMap $_dependencies = new HashMap<>();
 							// The procedure gets only the entity; the position is not passed on.
 							$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class MCreatorEmeraldApple extends Elementsemerald_tools.ModElement {
 			// The super call comes first, so the base food handling runs before the procedure. The
 			// procedure receives only the player.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

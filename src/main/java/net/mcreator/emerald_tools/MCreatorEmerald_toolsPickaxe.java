@@ -51,9 +51,6 @@ public class MCreatorEmerald_toolsPickaxe extends Elementsemerald_tools.ModEleme
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 					EntityLivingBase entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 
 				HashMap $_dependencies = new HashMap();
 				// The procedure receives an empty map: no position, world or entity.
@@ -66,10 +63,6 @@ public class MCreatorEmerald_toolsPickaxe extends Elementsemerald_tools.ModEleme
 				// The super result is ignored, and true is always returned. The entity passed on
 				// is the one that was struck.
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorEmeraldtoolsPickaxeMobIsHitWithTool.executeProcedure($_dependencies);

@@ -143,10 +143,6 @@ public boolean func_70097_a(DamageSource source, float amount) {if ((source == D
 @Override
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {super.func_184645_a(entity, hand);
 entity.func_184220_m(this);
-  int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-entity.func_184586_b(hand);
 return true;
 }
 

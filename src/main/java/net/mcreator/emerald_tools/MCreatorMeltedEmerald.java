@@ -67,9 +67,6 @@ public class MCreatorMeltedEmerald extends Elementsemerald_tools.ModElement {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // The super call runs first so normal eating effects apply before the procedure.
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // The map is passed empty, so the procedure gets no entity or position.

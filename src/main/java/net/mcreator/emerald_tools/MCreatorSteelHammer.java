@@ -63,9 +63,6 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 				// Super keeps the normal durability loss. Its result is returned after the
 				// procedure runs.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					final HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The map is passed empty.
@@ -80,9 +77,6 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only runs for a living holder whose main-hand stack equals this one. Other
 				// holders are skipped.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
