@@ -54,7 +54,7 @@ public class MCreatorCookedMarshmallowcoveredinWood extends Elementsemerald_tool
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,11 +62,11 @@ public class MCreatorCookedMarshmallowcoveredinWood extends Elementsemerald_tool
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the normal eating effects apply before the procedure is called.
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// "entity" is the only key put in the map, so the procedure gets no world or
 			// coordinates.
-			$_dependencies.put("entity", entity);
-			MCreatorWoodcoveredmarshmallowFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			MCreatorWoodcoveredmarshmallowFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

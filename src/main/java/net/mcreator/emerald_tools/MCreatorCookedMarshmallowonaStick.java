@@ -50,7 +50,7 @@ public class MCreatorCookedMarshmallowonaStick extends Elementsemerald_tools.Mod
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

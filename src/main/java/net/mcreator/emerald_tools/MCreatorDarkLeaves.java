@@ -67,8 +67,8 @@ public class MCreatorDarkLeaves extends Elementsemerald_tools.ModElement {
 		@Override
 		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
 			super.func_176206_d(world, pos, state);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			MCreatorDarkLeavesBlockDestroyedByPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			MCreatorDarkLeavesBlockDestroyedByPlayer.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -58,10 +58,10 @@ public class MCreatorDarkWater extends Elementsemerald_tools.ModElement {
 						// runs before the procedure.
 						super.func_180634_a(world, pos, state, entity);
 						{
-							HashMap $_dependencies = new HashMap<>();
+							HashMap<String, Object> dependencies = new HashMap<>();
 							// The procedure gets only the entity; the position is not passed on.
-							$_dependencies.put("entity", entity);
-							MCreatorDarkWaterMobplayerCollidesBlock.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							MCreatorDarkWaterMobplayerCollidesBlock.executeProcedure(dependencies);
 						}
 					}
 				}.func_149663_c("darkwater").setRegistryName("darkwater"));

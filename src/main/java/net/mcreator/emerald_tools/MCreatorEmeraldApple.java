@@ -48,13 +48,13 @@ public class MCreatorEmeraldApple extends Elementsemerald_tools.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 42 ticks, which is 2.1 seconds at 20 ticks per second.
 			return 42;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -64,9 +64,9 @@ public class MCreatorEmeraldApple extends Elementsemerald_tools.ModElement {
 			// procedure receives only the player.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEmeraldAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEmeraldAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

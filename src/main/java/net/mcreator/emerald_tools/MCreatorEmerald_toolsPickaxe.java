@@ -52,9 +52,9 @@ public class MCreatorEmerald_toolsPickaxe extends Elementsemerald_tools.ModEleme
 					EntityLivingBase entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives an empty map: no position, world or entity.
-				MCreatorEmeraldtoolsPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+				MCreatorEmeraldtoolsPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -63,9 +63,9 @@ public class MCreatorEmerald_toolsPickaxe extends Elementsemerald_tools.ModEleme
 				// The super result is ignored, and true is always returned. The entity passed on
 				// is the one that was struck.
 				super.func_77644_a(itemstack, entity, entity2);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorEmeraldtoolsPickaxeMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEmeraldtoolsPickaxeMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("emerald_toolspickaxe").setRegistryName("emerald_toolspickaxe")

@@ -181,9 +181,9 @@ public void func_191986_a(float strafe, float vertical, float forward)
 			if (entity instanceof EntityLivingBase) {
 				this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				float forward1 = ((EntityLivingBase) entity).field_191988_bg;
-				float vertical1 = ((EntityLivingBase) entity).field_70702_br;
-				// vertical1 lands in the strafe argument and the vertical argument is fixed at 0.
-				super.func_191986_a(vertical1, 0, forward1);
+				float strafe1 = ((EntityLivingBase) entity).field_70702_br;
+				// The vertical argument is fixed at 0.
+				super.func_191986_a(strafe1, 0, forward1);
 			}
 
 			// Saves the old field_70721_aZ before it changes below; moving this later would make
@@ -310,10 +310,10 @@ protected void func_184231_a(double y, boolean onGround, IBlockState state, Bloc
 			bb_main.func_78785_a(f5);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRendererIn, float x, float y, float z) {
-			ModelRendererIn.field_78795_f = x;
-			ModelRendererIn.field_78796_g = y;
-			ModelRendererIn.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }

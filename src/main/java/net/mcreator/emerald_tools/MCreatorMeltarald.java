@@ -52,8 +52,8 @@ public class MCreatorMeltarald extends Elementsemerald_tools.ModElement {
 					@Override
 					public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 						super.func_176213_c(world, pos, state);
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						MCreatorMeltaraldBlockAdded.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						MCreatorMeltaraldBlockAdded.executeProcedure(dependencies);
 					}
 				}.func_149663_c("meltarald").setRegistryName("meltarald"));
 		// block is read when this supplier runs, so the fluid block must be registered before it.

@@ -58,7 +58,7 @@ public class MCreatorMeltedEmerald extends Elementsemerald_tools.ModElement {
         }
 
         //Use the eating animation
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 
@@ -68,9 +68,9 @@ public class MCreatorMeltedEmerald extends Elementsemerald_tools.ModElement {
             // The super call runs first so normal eating effects apply before the procedure.
             super.func_77849_c(itemstack, world, entity);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
                 // The map is passed empty, so the procedure gets no entity or position.
-                MCreatorMeltedEmeraldFoodEaten.executeProcedure($_dependencies);
+                MCreatorMeltedEmeraldFoodEaten.executeProcedure(dependencies);
             }
         }
     }

@@ -58,15 +58,15 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 			//Hearing if tool is used to destroy a block
 			//This segment is what executes the mcreator function associated with block harvested
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 
 				// Super keeps the normal durability loss. Its result is returned after the
 				// procedure runs.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
-					final HashMap<String, Object> $_dependencies = new HashMap<>();
+					final HashMap<String, Object> dependencies = new HashMap<>();
 					// The map is passed empty.
-					MCreatorSteelHammerBlockDestroyedWithTool.executeProcedure($_dependencies);
+					MCreatorSteelHammerBlockDestroyedWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 
@@ -75,15 +75,15 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 			//Ticks while the tool is in an inventory
 			//Executes associated mcreator procedure while the tool is held in the main hand
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				// Only runs for a living holder whose main-hand stack equals this one. Other
 				// holders are skipped.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
-						final HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorSteelHammerToolInHandTick.executeProcedure($_dependencies);
+						final HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorSteelHammerToolInHandTick.executeProcedure(dependencies);
 					}
 				}
 			}

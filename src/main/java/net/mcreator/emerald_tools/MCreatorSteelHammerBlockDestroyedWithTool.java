@@ -15,7 +15,7 @@ public class MCreatorSteelHammerBlockDestroyedWithTool extends Elementsemerald_t
 	 * Runs after each block the steel hammer breaks. It ignores the map, so an empty one is fine.
 	 */
 	public static void executeProcedure(
-			HashMap<String, Object> $_dependencies) {
+			HashMap<String, Object> dependencies) {
 
 		//No action
 
