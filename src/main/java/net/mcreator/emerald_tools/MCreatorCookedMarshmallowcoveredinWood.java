@@ -23,7 +23,7 @@ public class MCreatorCookedMarshmallowcoveredinWood extends Elementsemerald_tool
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("emerald_tools:cookedmarshmallowcoveredinwood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCookedMarshmallowcoveredinWood(Elementsemerald_tools instance) {
 		super(instance, 155);
 	}
@@ -38,7 +38,7 @@ public class MCreatorCookedMarshmallowcoveredinWood extends Elementsemerald_tool
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name, or the inventory model is not found. The method
 		// exists only on the client side.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("emerald_tools:cookedmarshmallowcoveredinwood", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorCookedMarshmallowonaStick extends Elementsemerald_tools.Mod
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("emerald_tools:cookedmarshmallowonastick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCookedMarshmallowonaStick(Elementsemerald_tools instance) {
 		super(instance, 154);
 	}
@@ -34,7 +34,7 @@ public class MCreatorCookedMarshmallowonaStick extends Elementsemerald_tools.Mod
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name, or the inventory model is not found. The method
 		// exists only on the client side.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("emerald_tools:cookedmarshmallowonastick", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorCookedmarshmallowrecipe extends Elementsemerald_tools.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorMarshMallow smelts into one MCreatorCookedMarshmallow and grants 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMarshMallow.block, 1),
-				new ItemStack(MCreatorCookedMarshmallow.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMarshMallow.item, 1),
+				new ItemStack(MCreatorCookedMarshmallow.item, 1), 1f);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald_tools.ModElement.Tag
 public class MCreatorEmeraldApple extends Elementsemerald_tools.ModElement {
 	@GameRegistry.ObjectHolder("emerald_tools:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldApple(Elementsemerald_tools instance) {
 		super(instance, 26);
@@ -31,7 +31,7 @@ public class MCreatorEmeraldApple extends Elementsemerald_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools:emeraldapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools:emeraldapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -111,7 +111,7 @@ public class MCreatorEmeraldPoweredRobot extends Elementsemerald_tools.ModElemen
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			// Reads another element's holder. The constructor runs only once an entity is created
 			// in a world, after item registration.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmerald_toolsHoe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmerald_toolsHoe.item, 1));
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class MCreatorEmeraldTools extends Elementsemerald_tools.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built on demand and needs the MagicSphere item already registered.
-				return new ItemStack(MCreatorMagicSphere.block, 1);
+				return new ItemStack(MCreatorMagicSphere.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald_tools.ModElement.Tag
 public class MCreatorEmerald_toolsHoe extends Elementsemerald_tools.ModElement {
 	@GameRegistry.ObjectHolder("emerald_tools:emerald_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmerald_toolsHoe(Elementsemerald_tools instance) {
 		super(instance, 6);
@@ -40,7 +40,7 @@ public class MCreatorEmerald_toolsHoe extends Elementsemerald_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("emerald_tools:emerald_toolshoe", "inventory"));
 	}
 }

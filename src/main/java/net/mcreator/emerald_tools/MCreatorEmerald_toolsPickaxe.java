@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald_tools.ModElement.Tag
 public class MCreatorEmerald_toolsPickaxe extends Elementsemerald_tools.ModElement {
 	@GameRegistry.ObjectHolder("emerald_tools:emerald_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmerald_toolsPickaxe(Elementsemerald_tools instance) {
 		super(instance, 2);
@@ -75,7 +75,7 @@ public class MCreatorEmerald_toolsPickaxe extends Elementsemerald_tools.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("emerald_tools:emerald_toolspickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald_tools.ModElement.Tag
 public class MCreatorEmerald_toolsShovel extends Elementsemerald_tools.ModElement {
 	@GameRegistry.ObjectHolder("emerald_tools:emerald_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmerald_toolsShovel(Elementsemerald_tools instance) {
 		super(instance, 4);
@@ -49,7 +49,7 @@ public class MCreatorEmerald_toolsShovel extends Elementsemerald_tools.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("emerald_tools:emerald_toolsshovel", "inventory"));
 	}
 }

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald_tools.ModElement.Tag
 public class MCreatorMarshmallowStick extends Elementsemerald_tools.ModElement {
 	/**
-	 * Holds an Item despite its name; filled by Forge from the marshmallowstick registration.
+	 * Holds the Item filled by Forge from the marshmallowstick registration.
 	 */
 	@GameRegistry.ObjectHolder("emerald_tools:marshmallowstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMarshmallowStick(Elementsemerald_tools instance) {
 		super(instance, 153);
@@ -32,7 +32,7 @@ public class MCreatorMarshmallowStick extends Elementsemerald_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("emerald_tools:marshmallowstick", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

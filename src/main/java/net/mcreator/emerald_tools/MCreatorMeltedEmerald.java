@@ -23,7 +23,7 @@ public class MCreatorMeltedEmerald extends Elementsemerald_tools.ModElement {
      * runs. Until then it is null, so read it only after items are registered.
      */
     @GameRegistry.ObjectHolder("emerald_tools:meltedemerald")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMeltedEmerald(Elementsemerald_tools instance) {
         super(instance, 25);
@@ -39,7 +39,7 @@ public class MCreatorMeltedEmerald extends Elementsemerald_tools.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         //Register Model Housekeeping for this Item
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools:meltedemerald", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools:meltedemerald", "inventory"));
     }
 
     //Food item added in initElements
@@ -49,7 +49,7 @@ public class MCreatorMeltedEmerald extends Elementsemerald_tools.ModElement {
             super(4, 0f, false);
 
             this.func_77655_b("meltedemerald");
-            // This name must match the ObjectHolder id and the model location, or block stays null
+            // This name must match the ObjectHolder id and the model location, or item stays null
             // and the model does not bind.
             setRegistryName("meltedemerald");
             this.func_77637_a(MCreatorEmeraldTools.tab);

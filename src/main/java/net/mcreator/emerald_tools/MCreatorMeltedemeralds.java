@@ -16,7 +16,7 @@ public class MCreatorMeltedemeralds extends Elementsemerald_tools.ModElement {
 
 	/**
 	 * One input item smelts into two melted emeralds for 5.0 experience. Init runs after item
-	 * registration, so MCreatorMeltedEmerald.block is set here.
+	 * registration, so MCreatorMeltedEmerald.item is set here.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
@@ -24,7 +24,7 @@ public class MCreatorMeltedemeralds extends Elementsemerald_tools.ModElement {
 		//Format: GameRegistry.addSmelting(input_job_lot, output_job_lot, experience);
 		GameRegistry.addSmelting(
 				new ItemStack(Items.field_151166_bC, 1),
-				new ItemStack(MCreatorMeltedEmerald.block, 2), 5.0f);
+				new ItemStack(MCreatorMeltedEmerald.item, 2), 5.0f);
 
 	}
 

@@ -22,8 +22,8 @@ public class MCreatorRawToCookedNugget extends Elementsemerald_tools.ModElement 
 
 		//Format: GameRegistry.addSmelting(input_job_lot, output_job_lot, experience);
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorChickenNugget.block, 1),
-				new ItemStack(MCreatorCookedChickenNugget.block, 1), 10.0f);
+				new ItemStack(MCreatorChickenNugget.item, 1),
+				new ItemStack(MCreatorCookedChickenNugget.item, 1), 10.0f);
 
 	}
 

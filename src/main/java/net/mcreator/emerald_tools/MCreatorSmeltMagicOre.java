@@ -23,7 +23,7 @@ public class MCreatorSmeltMagicOre extends Elementsemerald_tools.ModElement {
         //Format: GameRegistry.addSmelting(input_job_lot, output_job_lot, experience);
         GameRegistry.addSmelting(
                 new ItemStack(MCreatorMagicOre.block, 1),
-                new ItemStack(MCreatorMagic.block, 1), 10.0f);
+                new ItemStack(MCreatorMagic.item, 1), 10.0f);
 
     }
 

@@ -27,7 +27,7 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("emerald_tools:steelhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelHammer(Elementsemerald_tools instance) {
 		super(instance, 12);
@@ -96,6 +96,6 @@ public class MCreatorSteelHammer extends Elementsemerald_tools.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		//Register Model Housekeeping for this Item
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools:steelhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools:steelhammer", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald_tools.ModElement.Tag
 public class MCreatorSteelIngot extends Elementsemerald_tools.ModElement {
 	@GameRegistry.ObjectHolder("emerald_tools:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelIngot(Elementsemerald_tools instance) {
 		super(instance, 166);
@@ -25,7 +25,7 @@ public class MCreatorSteelIngot extends Elementsemerald_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools:steelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools:steelingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

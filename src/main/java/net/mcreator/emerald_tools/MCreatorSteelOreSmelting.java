@@ -23,7 +23,7 @@ public class MCreatorSteelOreSmelting extends Elementsemerald_tools.ModElement {
 		//Format: GameRegistry.addSmelting(input_job_lot, output_job_lot, experience);
 		GameRegistry.addSmelting(
 				new ItemStack(MCreatorSteelOreBlock.block, 1),
-				new ItemStack(MCreatorSteelIngot.block, 1), 0.7f);
+				new ItemStack(MCreatorSteelIngot.item, 1), 0.7f);
 
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSteel_ToolsPickaxe extends Elementsemerald_tools.ModElement {
 
 	@GameRegistry.ObjectHolder("emerald_tools:steel_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteel_ToolsPickaxe(Elementsemerald_tools instance) {
 		super(instance, 8);
@@ -56,7 +56,7 @@ public class MCreatorSteel_ToolsPickaxe extends Elementsemerald_tools.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		//Register Model Housekeeping for this Item
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools:steel_toolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools:steel_toolspickaxe", "inventory"));
 
 	}
 }

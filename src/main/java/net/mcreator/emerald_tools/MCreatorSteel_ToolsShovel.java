@@ -21,7 +21,7 @@ public class MCreatorSteel_ToolsShovel extends Elementsemerald_tools.ModElement 
 	 * null before then.
 	 */
 	@GameRegistry.ObjectHolder("emerald_tools:steel_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteel_ToolsShovel(Elementsemerald_tools instance) {
 		super(instance, 10);
 	}
@@ -48,6 +48,6 @@ public class MCreatorSteel_ToolsShovel extends Elementsemerald_tools.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools:steel_toolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools:steel_toolsshovel", "inventory"));
 	}
 }

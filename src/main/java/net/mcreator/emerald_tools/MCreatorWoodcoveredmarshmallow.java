@@ -14,6 +14,6 @@ public class MCreatorWoodcoveredmarshmallow extends Elementsemerald_tools.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read other elements' holders, so those items must already be registered by
 		// init. This smelts one item into one item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMarshmallowStick.block, 1), new ItemStack(MCreatorCookedMarshmallowcoveredinWood.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMarshmallowStick.item, 1), new ItemStack(MCreatorCookedMarshmallowcoveredinWood.item, 1), 1f);
 	}
 }
