@@ -185,14 +185,14 @@ public class MCreatorEmeraldPoweredRobot extends Elementsemerald_tools.ModElemen
 			Random random = this.field_70146_Z;
 			// Smoke particles around the robot every update
 			for (int l = 0; l < 4; ++l) {
-				// (nextFloat - 0.5) * 0.5 lies in [-0.25, 0.25). With x = 10, d0 is in [10.25,
-				// 10.75), and after the -0.27 shift it is in [9.98, 10.48).
-				double d0 = (double) ((float) x + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.5D;
+				// (nextFloat - 0.5) * 0.5 lies in [-0.25, 0.25). With x = 10, particleX is in
+				// [10.25, 10.75), and after the -0.27 shift it is in [9.98, 10.48).
+				double particleX = (double) ((float) x + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.5D;
 				// Vertical spread is y + 0.95 to y + 1.45. The +0.22 below lifts it to y + 1.17 to
 				// y + 1.67.
-				double d1 = (double) ((float) y + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d2 = (double) ((float) z + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D,
+				double particleY = (double) ((float) y + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double particleZ = (double) ((float) z + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - 0.27D, particleY + 0.22D, particleZ, 0.0D, 0.0D, 0.0D,
 						new int[0]);
 			}
 		}

@@ -59,10 +59,10 @@ public class MCreatorEmerald_toolsPickaxe extends Elementsemerald_tools.ModEleme
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The super result is ignored, and true is always returned. The entity passed on
 				// is the one that was struck.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, attacker);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorEmeraldtoolsPickaxeMobIsHitWithTool.executeProcedure(dependencies);

@@ -189,15 +189,16 @@ public void func_191986_a(float strafe, float vertical, float forward)
 			// Saves the old field_70721_aZ before it changes below; moving this later would make
 			// both values equal.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			double deltaX = this.field_70165_t - this.field_70169_q;
+			double deltaZ = this.field_70161_v - this.field_70166_s;
+			float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-			if (f4 > 1.0f)
-				f4 = 1.0f;
+			if (limbSwingTarget > 1.0f)
+				limbSwingTarget = 1.0f;
 
-			// Moves 40% of the way toward f4 each call: from 0 toward 1 it goes 0.4, 0.64, 0.784.
-			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+			// Moves 40% of the way toward limbSwingTarget each call: from 0 toward 1 it goes 0.4,
+			// 0.64, 0.784.
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		} else {
 			// This value is 1.0 in the other branch, so it flips whenever func_184207_aI changes.
@@ -218,48 +219,48 @@ public void func_191986_a(float strafe, float vertical, float forward)
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
 			} else {
-				float f = 0.91F;
+				float friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
-				// Divides by f cubed: a slipperiness of 0.6 gives f = 0.546 and a factor of about
-				// 0.098; in the air the factor stays 0.02.
+				// Divides by friction cubed: a slipperiness of 0.6 gives friction = 0.546 and a factor
+				// of about 0.098; in the air the factor stays 0.02.
 				if (this.field_70122_E)
-					this.func_191958_b(strafe, vertical, forward, 0.016F / (f * f * f));
+					this.func_191958_b(strafe, vertical, forward, 0.016F / (friction * friction * friction));
 				else
 					this.func_191958_b(strafe, vertical, forward, 0.02F);
 
-				f = 0.91F;
+				friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				// Off the ground motion keeps 91% per call; on a slipperiness of 0.6 it keeps
 				// 54.6%.
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f4 > 1.0f)
-					f4 = 1.0f;
+				if (limbSwingTarget > 1.0f)
+					limbSwingTarget = 1.0f;
 
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

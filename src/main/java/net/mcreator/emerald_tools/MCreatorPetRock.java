@@ -62,13 +62,13 @@ public class MCreatorPetRock extends Elementsemerald_tools.ModElement {
      * Copies every registered biome into an array in iteration order. An empty registry gives an
      * empty array.
      */
-    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList<Biome>();
-        while(itr.hasNext()) {
-            ls.add(itr.next());
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> iterator = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<Biome>();
+        while(iterator.hasNext()) {
+            biomes.add(iterator.next());
         }
-        return ls.toArray(new Biome[ls.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
     @SideOnly(Side.CLIENT)
